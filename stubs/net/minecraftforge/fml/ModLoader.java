@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -74,6 +75,8 @@ public class ModLoader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
+		Method base = unsafe.getClass().getMethod("staticFieldBase", Field.class), offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
 		for (AnnotationData data : annotations) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -81,9 +84,7 @@ public class ModLoader {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			Object value = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			if (value != null)
-				unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
 	}
 }
