@@ -55,12 +55,12 @@ public class EnderiteArmorItem extends UpdatesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by an empty id; the result depends on the registry's
 				// answer for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Enderite ingots repair these pieces.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class EnderiteAxeItem extends UpdatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(EndUpdatesItemGroup.tab)) {
 		}.setRegistryName("enderite_axe"));
