@@ -40,9 +40,6 @@ public class EnderiteAmuletItem extends UpdatesModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// When the amulet is held the procedure runs here and again below, so it fires
 				// twice that tick.
 				if (selected) {
