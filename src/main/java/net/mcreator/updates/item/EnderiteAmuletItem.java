@@ -43,18 +43,13 @@ public class EnderiteAmuletItem extends UpdatesModElements.ModElement {
 				// When the amulet is held the procedure runs here and again below, so it fires
 				// twice that tick.
 				if (selected) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						AmuletPorcProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AmuletPorcProcedure.executeProcedure(dependencies);
 				}
-
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AmuletPorcProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AmuletPorcProcedure.executeProcedure(dependencies);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -92,7 +87,7 @@ public class EnderiteAmuletItem extends UpdatesModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Mining speed 0 for every block state.
 			return 0;
 		}
@@ -101,14 +96,14 @@ public class EnderiteAmuletItem extends UpdatesModElements.ModElement {
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one durability; the callback fires the main-hand break effect when
 			// the stack runs out.
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Mining a block also costs one durability.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
