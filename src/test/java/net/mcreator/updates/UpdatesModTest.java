@@ -54,7 +54,7 @@ public class UpdatesModTest {
 	@BeforeAll
 	public static void load() throws Exception {
 		ModLoader.load();
-		amulet = EnderiteAmuletItem.block;
+		amulet = EnderiteAmuletItem.item;
 	}
 
 	@Test
@@ -65,7 +65,7 @@ public class UpdatesModTest {
 				+ "raw_enderite_scrap]", names(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(EndUpdatesItemGroup.tab, item.func_77640_w());
-		assertSame(EnderiteIngotItem.block, EndUpdatesItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EnderiteIngotItem.item, EndUpdatesItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private static String names(Collection<? extends ForgeRegistryEntry<?>> entries) {
@@ -78,7 +78,7 @@ public class UpdatesModTest {
 		for (int i = 0; i < blocks.length; i++) {
 			ItemStack dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), null).get(0);
 			assertEquals(1, dropped.func_190916_E());
-			assertSame(i < 3 ? Item.field_179220_a.get(blocks[i]) : RawEnderiteScrapItem.block, dropped.func_77973_b());
+			assertSame(i < 3 ? Item.field_179220_a.get(blocks[i]) : RawEnderiteScrapItem.item, dropped.func_77973_b());
 		}
 		assertTrue(BlockOfEnderiteBlock.block.isBeaconBase(null, null, null, null));
 		assertFalse(ChiseledPurpurBlockBlock.block.isBeaconBase(null, null, null, null));
@@ -157,12 +157,12 @@ public class UpdatesModTest {
 			assertEquals("updates:textures/models/armor/armor_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
-		for (Item tool : new Item[]{EnderiteAxeItem.block, EnderiteHoeItem.block, EnderitePickaxeItem.block})
+		for (Item tool : new Item[]{EnderiteAxeItem.item, EnderiteHoeItem.item, EnderitePickaxeItem.item})
 			assertRepairedWithIngot(((TieredItem) tool).func_200891_e().func_200924_f());
 	}
 
 	private static void assertRepairedWithIngot(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(EnderiteIngotItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(RawEnderiteScrapItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(EnderiteIngotItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(RawEnderiteScrapItem.item, 1)));
 	}
 }

@@ -62,7 +62,7 @@ public class RawEnderiteOreBlock extends UpdatesModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking the ore yields one raw enderite scrap instead of
 			// the block.
-			return Collections.singletonList(new ItemStack(RawEnderiteScrapItem.block, 1));
+			return Collections.singletonList(new ItemStack(RawEnderiteScrapItem.item, 1));
 		}
 	}
 	@Override

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class EnderiteAmuletItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:enderite_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAmuletItem(UpdatesModElements instance) {
 		super(instance, 18);
 	}

@@ -60,7 +60,7 @@ public class EnderiteArmorItem extends UpdatesModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Enderite ingots repair these pieces.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

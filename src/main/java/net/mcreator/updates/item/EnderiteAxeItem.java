@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class EnderiteAxeItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(UpdatesModElements instance) {
 		super(instance, 38);
 	}
@@ -45,7 +45,7 @@ public class EnderiteAxeItem extends UpdatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(EndUpdatesItemGroup.tab)) {
 		}.setRegistryName("enderite_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class EnderiteHoeItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(UpdatesModElements instance) {
 		super(instance, 42);
 	}
@@ -46,7 +46,7 @@ public class EnderiteHoeItem extends UpdatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EndUpdatesItemGroup.tab)) {
 		}.setRegistryName("enderite_hoe"));

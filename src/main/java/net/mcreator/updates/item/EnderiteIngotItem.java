@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class EnderiteIngotItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteIngotItem(UpdatesModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class EnderitePickaxeItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePickaxeItem(UpdatesModElements instance) {
 		super(instance, 36);
 	}
@@ -46,7 +46,7 @@ public class EnderitePickaxeItem extends UpdatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(EndUpdatesItemGroup.tab)) {
 		}.setRegistryName("enderite_pickaxe"));

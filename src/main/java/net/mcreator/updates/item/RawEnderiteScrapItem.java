@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UpdatesModElements.ModElement.Tag
 public class RawEnderiteScrapItem extends UpdatesModElements.ModElement {
 	@ObjectHolder("updates:raw_enderite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawEnderiteScrapItem(UpdatesModElements instance) {
 		super(instance, 6);
 	}

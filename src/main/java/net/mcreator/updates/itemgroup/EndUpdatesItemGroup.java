@@ -20,7 +20,7 @@ public class EndUpdatesItemGroup extends UpdatesModElements.ModElement {
 		tab = new ItemGroup("tabend_updates") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteIngotItem.block, 1);
+				return new ItemStack(EnderiteIngotItem.item, 1);
 			}
 		};
 	}
